@@ -1,0 +1,10 @@
+package aws.sdk.kotlin.services.servicediscovery
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+internal object ListOperationsUserAgentConfig : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        // One shared metadata value keeps user agent output uniform across operations.
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}
