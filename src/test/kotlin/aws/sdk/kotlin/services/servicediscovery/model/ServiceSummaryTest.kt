@@ -50,6 +50,6 @@ class ServiceSummaryTest {
             { instanceCount = 3 },
             { name = null },
             { type = null },
-        ).forEach { change -> assertNotEquals(original, original.copy(change), original.copy(change).toString()) }
+        ).map { original.copy(it) }.forEach { changed -> assertNotEquals(original, changed, changed.toString()) }
     }
 }
