@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.servicediscovery
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object GetOperationUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Points at the shared package-level metadata rather than building per-operation values.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

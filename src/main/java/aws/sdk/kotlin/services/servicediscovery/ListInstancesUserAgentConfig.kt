@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.servicediscovery
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ListInstancesUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // All operations share awsUserAgentMetadata, so one change there affects every request.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

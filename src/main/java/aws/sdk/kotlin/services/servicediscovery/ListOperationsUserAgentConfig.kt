@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.servicediscovery
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ListOperationsUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // One shared metadata value keeps user agent output uniform across operations.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.servicediscovery
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ListTagsForResourceUserAgentConfig : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // Identical user agent metadata to every other operation of this service.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }
