@@ -23,8 +23,7 @@ public class HealthCheckCustomConfig private constructor(builder: Builder) {
      * A null threshold hashes as 0, the same as an explicit 0, but equals still tells them apart.
      */
     override fun hashCode(): Int {
-        var result = failureThreshold ?: 0
-        return result
+        return failureThreshold ?: 0
     }
 
     /**

@@ -23,8 +23,7 @@ public class Soa private constructor(builder: Builder) {
      * tells them apart.
      */
     override fun hashCode(): Int {
-        var result = ttl?.hashCode() ?: 0
-        return result
+        return ttl?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
